@@ -11,7 +11,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -68,7 +67,7 @@ public class MoreWeapons implements ModInitializer {
 
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{class_1802.field_8281});
+			return class_1856.method_8091(class_1802.field_8281);
 		}
 	}
 	public static class EmeraldMaterial implements class_1832 {
@@ -100,7 +99,7 @@ public class MoreWeapons implements ModInitializer {
 
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{class_1802.field_8687});
+			return class_1856.method_8091(class_1802.field_8687);
 		}
 	}
 	public static class OldMaterial implements class_1832 {
@@ -132,7 +131,7 @@ public class MoreWeapons implements ModInitializer {
 
 		@Override
 		public class_1856 method_8023() {
-			return class_1856.method_8091(new class_1935[]{class_1802.field_8477});
+			return class_1856.method_8091(class_1802.field_8477);
 		}
 	}
 
